@@ -1,0 +1,6 @@
+// Host stand-in.
+package org.sil.app.android.common;
+
+public interface AudioSourceHandler {
+
+}
